@@ -1,0 +1,201 @@
+package app.core;
+
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Objects;
+
+@j71
+@ka2
+final class ContiguousSet<C extends Comparable> extends lm0<C> {
+    public static final int DEFAULT_INDEX = 0;
+    private static final long serialVersionUID = 0;
+    public final iv4 range;
+
+    @Override
+    public final lm0 H(Comparable comparable, boolean z) {
+        return intersection(iv4.n(comparable, bv.a(z)));
+    }
+
+    @Override
+    public final iv4 R() {
+        bv closed = bv.CLOSED;
+        // Both bounds are rebuilt as closed bounds against domain q.
+        return iv4.e(this.range.k.o(closed, this.q), this.range.l.p(closed, this.q));
+    }
+
+    @Override
+    public final lm0 K(Comparable comparable, boolean z, Comparable comparable2, boolean z2) {
+        // Equal endpoints that are both open hold no value, so this case returns empty before any
+        // range is built.
+        if (comparable.compareTo(comparable2) == 0 && !z && !z2) {
+            return new t81(this.q);
+        }
+        return intersection(iv4.m(comparable, bv.a(z), comparable2, bv.a(z2)));
+    }
+
+    @Override
+    public final lm0 N(Comparable comparable, boolean z) {
+        return intersection(iv4.f(comparable, bv.a(z)));
+    }
+
+    public final lm0 intersection(iv4 other) {
+        // When range.k(other) fails, the result is an empty t81, never an instance of this class.
+        if (this.range.k(other)) {
+            return lm0.O(this.range.j(other), this.q);
+        }
+        return new t81(this.q);
+    }
+
+    @Override
+    public final Comparable first() {
+        Comparable lowest = this.range.k.h(this.q);
+        Objects.requireNonNull(lowest);
+        return lowest;
+    }
+
+    @Override
+    public final Comparable last() {
+        Comparable highest = this.range.l.f(this.q);
+        Objects.requireNonNull(highest);
+        return highest;
+    }
+
+    @Override
+    public final boolean contains(@i74 Object obj) {
+        // Null gives false. A ClassCastException from comparing a foreign type also gives false
+        // instead of propagating.
+        if (obj == null) {
+            return false;
+        }
+        try {
+            return this.range.d((Comparable) obj);
+        } catch (ClassCastException unused) {
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean containsAll(Collection<?> collection) {
+        return xc0.b(this, collection);
+    }
+
+    @Override
+    public final Iterator descendingIterator() {
+        return x_2();
+    }
+
+    @Override
+    public final boolean h() {
+        return false;
+    }
+
+    @Override
+    public final boolean equals(@i74 Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Both sets are contiguous, so with the same domain, equal first and last mean equal sets.
+        // Otherwise the general set comparison decides.
+        if (obj instanceof ContiguousSet) {
+            ContiguousSet contiguousSet = (ContiguousSet) obj;
+            if (this.q.equals(contiguousSet.q)) {
+                return first().equals(contiguousSet.first()) && last().equals(contiguousSet.last());
+            }
+        }
+        return super.equals(obj);
+    }
+
+    @Override
+    public final int hashCode() {
+        return wj5.d(this);
+    }
+
+    @Override
+    public final cn6 i_3() {
+        return new zy4(this, first());
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return false;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return i_3();
+    }
+
+    @Override
+    public final ti2 s() {
+        if (this.q.k) {
+            return new bz4(this);
+        }
+        return super.s();
+    }
+
+    @Override
+    public final int size() {
+        Comparable comparable = first();
+        Comparable comparable2 = last();
+        // Size is distance plus 1, so 3 to 7 gives distance 4 and size 5. Distances at or above
+        // Integer.MAX_VALUE return Integer.MAX_VALUE so the +1 cannot overflow.
+        long distance = this.q.a(comparable, comparable2);
+        if (distance >= 2147483647L) {
+            return Integer.MAX_VALUE;
+        }
+        return (int) distance + 1;
+    }
+
+    @Override
+    public final cn6 x_2() {
+        return new az4(this, last());
+    }
+
+    @mv2
+    @na2
+    public static final class SerializedForm<C extends Comparable> implements Serializable {
+        public final t11 domain;
+        public final iv4 range;
+
+        /**
+         * The zy4 argument is ignored. It only gives this public constructor a signature distinct
+         * from the private one.
+         */
+        public SerializedForm(iv4 range, t11 domain, zy4 unused) {
+            this(range, domain);
+        }
+
+        /**
+         * Rebuilds the set from range and domain on deserialization.
+         */
+        private Object readResolve() {
+            return new ContiguousSet<>(this.range, this.domain);
+        }
+
+        private SerializedForm(iv4<C> range, t11<C> domain) {
+            this.range = range;
+            this.domain = domain;
+        }
+    }
+
+    @mv2
+    @na2
+    private void readObject(ObjectInputStream objectInputStream) throws InvalidObjectException {
+        throw new InvalidObjectException("Use SerializedForm");
+    }
+
+    public ContiguousSet(iv4<C> range, t11<C> domain) {
+        super(domain);
+        this.range = range;
+    }
+
+    @Override
+    @mv2
+    @na2
+    public Object writeReplace() {
+        return new SerializedForm<>(this.range, this.q, null);
+    }
+}

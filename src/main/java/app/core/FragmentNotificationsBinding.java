@@ -1,0 +1,58 @@
+package app.core;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.numiroogaming.five.R;
+
+public final class FragmentNotificationsBinding implements ur6 {
+    public final ConstraintLayout rootView;
+    public final TextView notificationsText;
+
+    private FragmentNotificationsBinding(@q54 ConstraintLayout constraintLayout, @q54 TextView textView) {
+        this.rootView = constraintLayout;
+        this.notificationsText = textView;
+    }
+
+    @q54
+    public static FragmentNotificationsBinding bind(@q54 View view) {
+        // text_notifications is required. Without it, bind throws an error naming that id instead
+        // of returning a partial binding.
+        TextView textView = (TextView) vr6.a(R.id.text_notifications, view);
+        if (textView != null) {
+            // The cast assumes the layout's root is a ConstraintLayout.
+            return new FragmentNotificationsBinding((ConstraintLayout) view, textView);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.text_notifications)));
+    }
+
+    @q54
+    public static FragmentNotificationsBinding inflate(@q54 LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @q54
+    public static FragmentNotificationsBinding inflate(@q54 LayoutInflater layoutInflater, @i74 ViewGroup viewGroup, boolean z) {
+        // Inflates unattached and adds the view only when z is true. A null parent with z true
+        // throws NullPointerException.
+        View inflate = layoutInflater.inflate(R.layout.fragment_notifications, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @q54
+    public View getRoot() {
+        return getRootView();
+    }
+
+    @q54
+    public ConstraintLayout getRootView() {
+        return this.rootView;
+    }
+}
