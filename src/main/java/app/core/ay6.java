@@ -1,0 +1,8 @@
+package app.core;
+
+final class ay6 {
+
+    enum b {
+        MESSAGE
+    }
+}

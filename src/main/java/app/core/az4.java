@@ -1,0 +1,19 @@
+package app.core;
+
+/** The values of a contiguous set from last (none when null) down to its first. */
+final class az4 extends zy4 {
+
+    az4(lm0 set, Comparable last) {
+        super(set, last);
+    }
+
+    @Override
+    Object end() {
+        return set.first();
+    }
+
+    @Override
+    Comparable step(Comparable value) {
+        return set.q.guava.previous(value);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import com.google.common.base.Function;
+import com.google.common.graph.EndpointPair;
+
+/** Makes the edge of the set's node with another: 0 from the other, 1 to it, 2 unordered. */
+final class c0 implements Function {
+    final ok2 set;
+    final int index;
+
+    c0(ok2 set, int index) {
+        this.set = set;
+        this.index = index;
+    }
+
+    @Override
+    public Object apply(Object other) {
+        switch (index) {
+            case 0:
+                return EndpointPair.ordered(other, set.k);
+            case 1:
+                return EndpointPair.ordered(set.k, other);
+            default:
+                return EndpointPair.unordered(set.k, other);
+        }
+    }
+}

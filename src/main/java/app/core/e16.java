@@ -1,0 +1,26 @@
+package app.core;
+
+import com.google.common.collect.ForwardingIterator;
+import java.util.Iterator;
+import java.util.Map;
+
+/** Iterates the entries of l, a c16 of a map's entries, each as a TransformedEntry. */
+final class e16 extends ForwardingIterator {
+    final c16 l;
+    final Iterator k;
+
+    e16(c16 l) {
+        this.l = l;
+        this.k = l.iterator();
+    }
+
+    @Override
+    protected Iterator delegate() {
+        return k;
+    }
+
+    @Override
+    public Object next() {
+        return new TransformedEntry(this, (Map.Entry) super.next());
+    }
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+interface fo3 extends ho3 {
+}

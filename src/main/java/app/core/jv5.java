@@ -1,0 +1,7 @@
+package app.core;
+
+final class jv5 {
+
+    interface a_2 {
+    }
+}

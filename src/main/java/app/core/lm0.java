@@ -1,0 +1,89 @@
+package app.core;
+
+import com.google.common.collect.ImmutableList;
+import java.io.Serializable;
+import java.util.AbstractSet;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.SortedSet;
+
+/** The sorted set of the consecutive values of domain q in a range. */
+abstract class lm0<C extends Comparable> extends AbstractSet<Comparable> implements SortedSet<Comparable>, Serializable {
+    final t11 q;
+
+    lm0(t11 domain) {
+        this.q = domain;
+    }
+
+    /** The values of range in domain; open ends are closed at the domain's ends. */
+    static lm0 O(iv4 range, t11 domain) {
+        iv4 closed = range.j(iv4.e(Bound.lower(domain.guava.minValue(), bv.CLOSED), Bound.upper(domain.guava.maxValue(), bv.CLOSED)));
+        Comparable first = closed.k.h(domain);
+        Comparable last = closed.l.f(domain);
+        if (first == null || last == null || first.compareTo(last) > 0) {
+            return new t81(domain);
+        }
+        return new ContiguousSet(closed, domain);
+    }
+
+    abstract lm0 H(Comparable to, boolean inclusive);
+
+    abstract lm0 K(Comparable from, boolean fromInclusive, Comparable to, boolean toInclusive);
+
+    abstract lm0 N(Comparable from, boolean inclusive);
+
+    abstract iv4 R();
+
+    abstract cn6 i_3();
+
+    abstract cn6 x_2();
+
+    boolean h() {
+        return false;
+    }
+
+    Object writeReplace() {
+        return this;
+    }
+
+    public Iterator descendingIterator() {
+        return x_2();
+    }
+
+    @Override
+    public Iterator iterator() {
+        return i_3();
+    }
+
+    ti2 s() {
+        return new ti2(ImmutableList.copyOf(this));
+    }
+
+    @Override
+    public Comparator<Comparable> comparator() {
+        return null;
+    }
+
+    @Override
+    public lm0 headSet(Comparable to) {
+        return H(to, false);
+    }
+
+    @Override
+    public lm0 tailSet(Comparable from) {
+        return N(from, true);
+    }
+
+    @Override
+    public lm0 subSet(Comparable from, Comparable to) {
+        return K(from, true, to, false);
+    }
+
+    public iv4 range() {
+        return R();
+    }
+
+    public ti2 asList() {
+        return s();
+    }
+}

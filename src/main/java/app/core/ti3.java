@@ -1,0 +1,7 @@
+package app.core;
+
+final class ti3 {
+
+    static final class b {
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class vr6 {
+
+    /** The first view with id in the subtrees of root's children, or null. */
+    public static View a(int id, View root) {
+        if (root instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View view = group.getChildAt(i).findViewById(id);
+                if (view != null) {
+                    return view;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import java.util.NoSuchElementException;
+
+/** The values of a contiguous set from first (none when null) up to its last. */
+class zy4 extends cn6 {
+    final lm0 set;
+    Comparable next;
+
+    zy4(lm0 set, Comparable first) {
+        this.set = set;
+        this.next = first;
+    }
+
+    Object end() {
+        return set.last();
+    }
+
+    Comparable step(Comparable value) {
+        return set.q.guava.next(value);
+    }
+
+    @Override
+    public boolean hasNext() {
+        return next != null;
+    }
+
+    @Override
+    public Object next() {
+        if (next == null) {
+            throw new NoSuchElementException();
+        }
+        Comparable value = next;
+        next = value.equals(end()) ? null : step(value);
+        return value;
+    }
+}
