@@ -17,7 +17,7 @@ abstract class lm0<C extends Comparable> extends AbstractSet<Comparable> impleme
 
     /** The values of range in domain; open ends are closed at the domain's ends. */
     static lm0 O(iv4 range, t11 domain) {
-        iv4 closed = range.j(iv4.e(Bound.lower(domain.guava.minValue(), bv.CLOSED), Bound.upper(domain.guava.maxValue(), bv.CLOSED)));
+        iv4 closed = range.j(iv4.m(domain.guava.minValue(), bv.CLOSED, domain.guava.maxValue(), bv.CLOSED));
         Comparable first = closed.k.h(domain);
         Comparable last = closed.l.f(domain);
         if (first == null || last == null || first.compareTo(last) > 0) {
