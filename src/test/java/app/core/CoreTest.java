@@ -53,7 +53,7 @@ public class CoreTest {
     }
 
     private static fo3 parse(ByteString bytes) throws fs2 {
-        return new y62.c(zy0.p.f()).a(uf1.a(), new my(bytes));
+        return new y62.c(new y62(FieldOptions.getDefaultInstance())).a(uf1.a(), new my(bytes));
     }
 
     @Test

@@ -1,8 +1,0 @@
-package app.core;
-
-final class ay6 {
-
-    enum b {
-        MESSAGE
-    }
-}
