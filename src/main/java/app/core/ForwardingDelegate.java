@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.base.MoreObjects;
+
 /**
  * Every ma0 call goes unchanged to delegate(), which is called again on each call.
  */
@@ -33,8 +35,8 @@ abstract class ForwardingDelegate implements ma0 {
     }
 
     public final String toString() {
-        sr3.b helper = sr3.b(this);
-        helper.b(delegate(), "delegate");
+        MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
+        helper.add("delegate", delegate());
         return helper.toString();
     }
 }

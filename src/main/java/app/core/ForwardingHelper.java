@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.base.MoreObjects;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -41,8 +43,8 @@ public abstract class ForwardingHelper extends c83.f {
     }
 
     public final String toString() {
-        sr3.b helper = sr3.b(this);
-        helper.b(delegate(), "delegate");
+        MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
+        helper.add("delegate", delegate());
         return helper.toString();
     }
 }
