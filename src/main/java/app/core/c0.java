@@ -17,11 +17,11 @@ final class c0 implements Function {
     public Object apply(Object other) {
         switch (index) {
             case 0:
-                return EndpointPair.ordered(other, set.k);
+                return EndpointPair.ordered(other, set.node);
             case 1:
-                return EndpointPair.ordered(set.k, other);
+                return EndpointPair.ordered(set.node, other);
             default:
-                return EndpointPair.unordered(set.k, other);
+                return EndpointPair.unordered(set.node, other);
         }
     }
 }

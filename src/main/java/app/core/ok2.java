@@ -1,16 +1,17 @@
 package app.core;
 
 import com.google.common.collect.Iterators;
+import com.google.common.graph.Graph;
 import java.util.AbstractSet;
 
-/** The set of edges that touch node k of graph l. */
+/** The set of edges that touch a node of a graph. */
 abstract class ok2<N> extends AbstractSet {
-    final kr l;
-    final Object k;
+    final Graph graph;
+    final Object node;
 
-    ok2(kr graph, Object node) {
-        this.l = graph;
-        this.k = node;
+    ok2(Graph graph, Object node) {
+        this.graph = graph;
+        this.node = node;
     }
 
     @Override
