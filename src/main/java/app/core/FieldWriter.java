@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.protobuf.ByteString;
+
 import java.util.List;
 import java.util.Map;
 
@@ -56,7 +58,7 @@ interface FieldWriter {
 
     void writeMessage(int i, Object obj, ma5 helper);
 
-    void writeBytes(int i, my value);
+    void writeBytes(int i, ByteString value);
 
     void writeFixed64List(int i, List list, boolean z);
 

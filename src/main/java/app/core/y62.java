@@ -1,5 +1,8 @@
 package app.core;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import java.io.IOException;
 
@@ -12,11 +15,11 @@ class y62 implements fo3 {
     }
 
     /** A message of defaultInstance's type parsed from input; required fields are not checked. */
-    static y62 o(y62 defaultInstance, cc0 input, uf1 registry) throws fs2 {
+    static y62 o(y62 defaultInstance, CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         try {
-            return new y62(defaultInstance.m.newBuilderForType().mergeFrom(input.k, registry.k).buildPartial());
+            return new y62(defaultInstance.m.newBuilderForType().mergeFrom(input, registry).buildPartial());
         } catch (IOException e) {
-            throw new fs2(e.getMessage());
+            throw new InvalidProtocolBufferException(e.getMessage());
         }
     }
 

@@ -9,6 +9,8 @@ import com.google.common.graph.GraphBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.DescriptorProtos.FieldOptions;
 import com.google.protobuf.DescriptorProtos.UninterpretedOption;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.*;
 import java.lang.reflect.Proxy;
 import java.util.*;
@@ -52,8 +54,8 @@ public class CoreTest {
         assertThrows(NoSuchElementException.class, empty::first);
     }
 
-    private static fo3 parse(ByteString bytes) throws fs2 {
-        return new y62.c(new y62(FieldOptions.getDefaultInstance())).a(uf1.a(), new my(bytes));
+    private static fo3 parse(ByteString bytes) throws InvalidProtocolBufferException {
+        return new y62.c(new y62(FieldOptions.getDefaultInstance())).a(ExtensionRegistryLite.getEmptyRegistry(), bytes);
     }
 
     @Test
@@ -68,10 +70,10 @@ public class CoreTest {
         UninterpretedOption option = UninterpretedOption.newBuilder()
                 .addName(UninterpretedOption.NamePart.newBuilder().setNamePart("x").buildPartial()).buildPartial();
         ByteString partial = FieldOptions.newBuilder().addUninterpretedOption(option).buildPartial().toByteString();
-        assertTrue(assertThrows(fs2.class, () -> parse(partial)).getMessage().contains("missing required fields"));
+        assertTrue(assertThrows(InvalidProtocolBufferException.class, () -> parse(partial)).getMessage().contains("missing required fields"));
         ByteString whole = FieldOptions.newBuilder().setDeprecated(true).build().toByteString();
-        assertThrows(fs2.class, () -> parse(whole.substring(0, 1)));
-        assertThrows(fs2.class, () -> parse(whole.concat(ByteString.copyFrom(new byte[] {0x0c}))));
+        assertThrows(InvalidProtocolBufferException.class, () -> parse(whole.substring(0, 1)));
+        assertThrows(InvalidProtocolBufferException.class, () -> parse(whole.concat(ByteString.copyFrom(new byte[] {0x0c}))));
     }
 
     @Test
