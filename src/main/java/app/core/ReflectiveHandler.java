@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.eventbus.EventBus;
+
 import java.lang.reflect.Method;
 
 @l71
@@ -10,7 +12,7 @@ public class ReflectiveHandler {
     /**
      * owner and method are only null-checked, never stored. Just obj and obj2 are kept.
      */
-    public ReflectiveHandler(cc1 owner, Object obj, Object obj2, Method method) {
+    public ReflectiveHandler(EventBus owner, Object obj, Object obj2, Method method) {
         // Reject null arguments.
         owner.getClass();
         obj.getClass();

@@ -1,25 +1,21 @@
 package app.core;
 
+import com.google.common.collect.ForwardingMapEntry;
+
 import java.util.Collection;
 import java.util.Map;
 
-class TransformedEntry extends i02 {
+class TransformedEntry extends ForwardingMapEntry {
     public final Map.Entry entry;
     public final e16 outer;
 
     public TransformedEntry(e16 outer, Map.Entry entry) {
-        super();
         this.outer = outer;
         this.entry = entry;
     }
 
     @Override
-    public final Map.Entry J_2() {
-        return this.entry;
-    }
-
-    @Override
-    public final Object I() {
+    public final Map.Entry delegate() {
         return this.entry;
     }
 

@@ -1,6 +1,0 @@
-package app.core;
-
-import com.google.common.eventbus.EventBus;
-
-class cc1 extends EventBus {
-}
