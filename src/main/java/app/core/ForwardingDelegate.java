@@ -2,36 +2,41 @@ package app.core;
 
 import com.google.common.base.MoreObjects;
 
+import io.grpc.Metadata;
+import io.grpc.Status;
+import io.grpc.internal.ClientStreamListener;
+import io.grpc.internal.StreamListener;
+
 /**
- * Every ma0 call goes unchanged to delegate(), which is called again on each call.
+ * Every ClientStreamListener call goes unchanged to delegate(), which is called again on each call.
  */
-abstract class ForwardingDelegate implements ma0 {
-    public abstract ma0 delegate();
+abstract class ForwardingDelegate implements ClientStreamListener {
+    public abstract ClientStreamListener delegate();
 
     public ForwardingDelegate() {
     }
 
     @Override
-    public final void a() {
-        delegate().a();
+    public final void onReady() {
+        delegate().onReady();
     }
 
     @Override
-    public final void b(jv5.a_2 source) {
-        delegate().b(source);
+    public final void messagesAvailable(StreamListener.MessageProducer producer) {
+        delegate().messagesAvailable(producer);
     }
 
     /**
-     * d is the only non-final method, so subclasses can override only d.
+     * closed is the only non-final method, so subclasses can override only closed.
      */
     @Override
-    public void d(lu5 result, ma0.a_2 kind, qo3 extras) {
-        delegate().d(result, kind, extras);
+    public void closed(Status status, ClientStreamListener.RpcProgress rpcProgress, Metadata trailers) {
+        delegate().closed(status, rpcProgress, trailers);
     }
 
     @Override
-    public final void e(qo3 extras) {
-        delegate().e(extras);
+    public final void headersRead(Metadata headers) {
+        delegate().headersRead(headers);
     }
 
     public final String toString() {

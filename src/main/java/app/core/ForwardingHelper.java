@@ -2,44 +2,50 @@ package app.core;
 
 import com.google.common.base.MoreObjects;
 
+import io.grpc.ChannelLogger;
+import io.grpc.ConnectivityState;
+import io.grpc.LoadBalancer;
+import io.grpc.SynchronizationContext;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Forwards every c83.f call to delegate(). Only a and f are non-final, so subclasses can intercept
- * subchannel creation and address updates.
+ * Forwards the LoadBalancer.Helper calls below to delegate(). Only createSubchannel and
+ * updateBalancingState are non-final, so subclasses can intercept subchannel creation and
+ * balancing state updates.
  */
 @ee1
-public abstract class ForwardingHelper extends c83.f {
-    public abstract c83.f delegate();
+public abstract class ForwardingHelper extends LoadBalancer.Helper {
+    public abstract LoadBalancer.Helper delegate();
 
     @Override
-    public c83.j a(c83.b createSubchannelArgs) {
-        return delegate().a(createSubchannelArgs);
+    public LoadBalancer.Subchannel createSubchannel(LoadBalancer.CreateSubchannelArgs createSubchannelArgs) {
+        return delegate().createSubchannel(createSubchannelArgs);
     }
 
     @Override
-    public final l40 b() {
-        return delegate().b();
+    public final ChannelLogger getChannelLogger() {
+        return delegate().getChannelLogger();
     }
 
     @Override
-    public final ScheduledExecutorService c() {
-        return delegate().c();
+    public final ScheduledExecutorService getScheduledExecutorService() {
+        return delegate().getScheduledExecutorService();
     }
 
     @Override
-    public final z06 d() {
-        return delegate().d();
+    public final SynchronizationContext getSynchronizationContext() {
+        return delegate().getSynchronizationContext();
     }
 
     @Override
-    public final void e() {
-        delegate().e();
+    public final void refreshNameResolution() {
+        delegate().refreshNameResolution();
     }
 
     @Override
-    public void f(dj0 resolvedAddresses, c83.k configOrError) {
-        delegate().f(resolvedAddresses, configOrError);
+    public void updateBalancingState(ConnectivityState newState, LoadBalancer.SubchannelPicker newPicker) {
+        delegate().updateBalancingState(newState, newPicker);
     }
 
     public final String toString() {

@@ -11,7 +11,12 @@ import com.google.protobuf.DescriptorProtos.FieldOptions;
 import com.google.protobuf.DescriptorProtos.UninterpretedOption;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import io.grpc.*;
+import io.grpc.internal.ClientStreamListener;
+import io.grpc.internal.ClientStreamListener.RpcProgress;
+import io.grpc.internal.StreamListener;
 import java.io.*;
+import java.net.InetSocketAddress;
 import java.lang.reflect.Proxy;
 import java.util.*;
 import java.util.concurrent.Executors;
@@ -78,54 +83,53 @@ public class CoreTest {
 
     @Test
     public void listenerCallsReachTheDelegate() {
-        ma0 target = (ma0) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ma0.class}, (proxy, method, args) -> {
+        ClientStreamListener target = (ClientStreamListener) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ClientStreamListener.class}, (proxy, method, args) -> {
             calls.add(method.getName());
             calls.addAll(Arrays.asList(args == null ? new Object[0] : args));
             return "target";
         });
         ForwardingDelegate listener = new ForwardingDelegate() {
-            @Override public ma0 delegate() { return target; }
+            @Override public ClientStreamListener delegate() { return target; }
         };
-        jv5.a_2 producer = new jv5.a_2() {};
-        lu5 status = new lu5();
-        ma0.a_2 progress = new ma0.a_2();
-        qo3 metadata = new qo3();
-        listener.a();
-        listener.b(producer);
-        listener.d(status, progress, metadata);
-        listener.e(metadata);
+        StreamListener.MessageProducer producer = () -> null;
+        Metadata metadata = new Metadata();
+        listener.onReady();
+        listener.messagesAvailable(producer);
+        listener.closed(Status.OK, RpcProgress.DROPPED, metadata);
+        listener.headersRead(metadata);
         assertEquals("{delegate=target}", listener.toString());
-        assertEquals(List.of("a", "b", producer, "d", status, progress, metadata, "e", metadata, "toString"), calls);
+        assertEquals(List.of("onReady", "messagesAvailable", producer, "closed", Status.OK, RpcProgress.DROPPED, metadata, "headersRead", metadata, "toString"), calls);
     }
 
     @Test
     public void helperCallsReachTheDelegate() {
-        c83.j subchannel = new c83.j();
-        l40 logger = new l40();
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(0);
-        z06 context = new z06();
-        c83.f target = new c83.f() {
-            c83.j a(c83.b args) { calls.add(args); return subchannel; }
-            l40 b() { return logger; }
-            ScheduledExecutorService c() { return executor; }
-            z06 d() { return context; }
-            void e() { calls.add("e"); }
-            void f(dj0 state, c83.k picker) { calls.add(state); calls.add(picker); }
+        SynchronizationContext context = new SynchronizationContext((thread, error) -> {});
+        LoadBalancer.Helper target = new LoadBalancer.Helper() {
+            @Override public ManagedChannel createOobChannel(EquivalentAddressGroup group, String authority) { return null; }
+            @Override public String getAuthority() { return null; }
+            @Override public LoadBalancer.Subchannel createSubchannel(LoadBalancer.CreateSubchannelArgs args) { calls.add(args); return null; }
+            @Override public ChannelLogger getChannelLogger() { calls.add("logger"); return null; }
+            @Override public ScheduledExecutorService getScheduledExecutorService() { return executor; }
+            @Override public SynchronizationContext getSynchronizationContext() { return context; }
+            @Override public void refreshNameResolution() { calls.add("refresh"); }
+            @Override public void updateBalancingState(ConnectivityState state, LoadBalancer.SubchannelPicker picker) { calls.add(state); calls.add(picker); }
             @Override public String toString() { return "target"; }
         };
         ForwardingHelper helper = new ForwardingHelper() {
-            @Override public c83.f delegate() { return target; }
+            @Override public LoadBalancer.Helper delegate() { return target; }
+            @Override public ManagedChannel createOobChannel(EquivalentAddressGroup group, String authority) { return null; }
+            @Override public String getAuthority() { return null; }
         };
-        c83.b args = new c83.b();
-        dj0 state = new dj0();
-        c83.k picker = new c83.k();
-        assertSame(subchannel, helper.a(args));
-        assertSame(logger, helper.b());
-        assertSame(executor, helper.c());
-        assertSame(context, helper.d());
-        helper.e();
-        helper.f(state, picker);
-        assertEquals(List.of(args, "e", state, picker), calls);
+        LoadBalancer.CreateSubchannelArgs args = LoadBalancer.CreateSubchannelArgs.newBuilder().setAddresses(new EquivalentAddressGroup(new InetSocketAddress(0))).build();
+        LoadBalancer.SubchannelPicker picker = new LoadBalancer.FixedResultPicker(LoadBalancer.PickResult.withNoResult());
+        helper.createSubchannel(args);
+        helper.getChannelLogger();
+        assertSame(executor, helper.getScheduledExecutorService());
+        assertSame(context, helper.getSynchronizationContext());
+        helper.refreshNameResolution();
+        helper.updateBalancingState(ConnectivityState.READY, picker);
+        assertEquals(List.of(args, "logger", "refresh", ConnectivityState.READY, picker), calls);
         assertEquals("{delegate=target}", helper.toString());
     }
 

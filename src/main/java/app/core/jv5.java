@@ -1,7 +1,0 @@
-package app.core;
-
-final class jv5 {
-
-    interface a_2 {
-    }
-}

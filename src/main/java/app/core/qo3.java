@@ -1,4 +1,0 @@
-package app.core;
-
-final class qo3 {
-}
