@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.annotation.Nullable;
+
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
@@ -64,7 +66,7 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
     }
 
     @Override
-    public final boolean contains(@i74 Object obj) {
+    public final boolean contains(@Nullable Object obj) {
         // Null gives false. A ClassCastException from comparing a foreign type also gives false
         // instead of propagating.
         if (obj == null) {
@@ -93,7 +95,7 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
     }
 
     @Override
-    public final boolean equals(@i74 Object obj) {
+    public final boolean equals(@Nullable Object obj) {
         if (obj == this) {
             return true;
         }

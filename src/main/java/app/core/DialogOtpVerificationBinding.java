@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.numiroogaming.five.R;
@@ -16,12 +18,12 @@ public final class DialogOtpVerificationBinding implements ur6 {
     /**
      * Only the root card is stored. The five child views are checked in bind but not kept.
      */
-    private DialogOtpVerificationBinding(@q54 CardView cardView, @q54 TextView textView, @q54 EditText editText, @q54 TextView textView2, @q54 TextView textView3, @q54 TextView textView4) {
+    private DialogOtpVerificationBinding(@NonNull CardView cardView, @NonNull TextView textView, @NonNull EditText editText, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4) {
         this.rootView = cardView;
     }
 
-    @q54
-    public static DialogOtpVerificationBinding bind(@q54 View view) {
+    @NonNull
+    public static DialogOtpVerificationBinding bind(@NonNull View view) {
         // i holds the id being looked up, so the error names the first missing view. Lookups stop
         // at the first miss, in the order cancel, input, message, title, verify.
         int i = R.id.dialog_otp_cancel;
@@ -49,13 +51,13 @@ public final class DialogOtpVerificationBinding implements ur6 {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    @q54
-    public static DialogOtpVerificationBinding inflate(@q54 LayoutInflater layoutInflater) {
+    @NonNull
+    public static DialogOtpVerificationBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @q54
-    public static DialogOtpVerificationBinding inflate(@q54 LayoutInflater layoutInflater, @i74 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static DialogOtpVerificationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflates with attachToRoot false, then adds the view by hand only when z is true. z true
         // with a null parent throws NullPointerException.
         View inflate = layoutInflater.inflate(R.layout.dialog_otp_verification, viewGroup, false);
@@ -65,12 +67,12 @@ public final class DialogOtpVerificationBinding implements ur6 {
         return bind(inflate);
     }
 
-    @q54
+    @NonNull
     public View getRoot() {
         return getRootView();
     }
 
-    @q54
+    @NonNull
     public CardView getRootView() {
         return this.rootView;
     }

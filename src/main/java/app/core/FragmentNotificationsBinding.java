@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.numiroogaming.five.R;
@@ -13,13 +15,13 @@ public final class FragmentNotificationsBinding implements ur6 {
     public final ConstraintLayout rootView;
     public final TextView notificationsText;
 
-    private FragmentNotificationsBinding(@q54 ConstraintLayout constraintLayout, @q54 TextView textView) {
+    private FragmentNotificationsBinding(@NonNull ConstraintLayout constraintLayout, @NonNull TextView textView) {
         this.rootView = constraintLayout;
         this.notificationsText = textView;
     }
 
-    @q54
-    public static FragmentNotificationsBinding bind(@q54 View view) {
+    @NonNull
+    public static FragmentNotificationsBinding bind(@NonNull View view) {
         // text_notifications is required. Without it, bind throws an error naming that id instead
         // of returning a partial binding.
         TextView textView = (TextView) vr6.a(R.id.text_notifications, view);
@@ -30,13 +32,13 @@ public final class FragmentNotificationsBinding implements ur6 {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.text_notifications)));
     }
 
-    @q54
-    public static FragmentNotificationsBinding inflate(@q54 LayoutInflater layoutInflater) {
+    @NonNull
+    public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @q54
-    public static FragmentNotificationsBinding inflate(@q54 LayoutInflater layoutInflater, @i74 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflates unattached and adds the view only when z is true. A null parent with z true
         // throws NullPointerException.
         View inflate = layoutInflater.inflate(R.layout.fragment_notifications, viewGroup, false);
@@ -46,12 +48,12 @@ public final class FragmentNotificationsBinding implements ur6 {
         return bind(inflate);
     }
 
-    @q54
+    @NonNull
     public View getRoot() {
         return getRootView();
     }
 
-    @q54
+    @NonNull
     public ConstraintLayout getRootView() {
         return this.rootView;
     }
