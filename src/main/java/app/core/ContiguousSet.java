@@ -2,11 +2,12 @@ package app.core;
 
 import androidx.annotation.Nullable;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.Objects;
 
 @j71
@@ -85,11 +86,6 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
     }
 
     @Override
-    public final Iterator descendingIterator() {
-        return x_2();
-    }
-
-    @Override
     public final boolean h() {
         return false;
     }
@@ -116,18 +112,13 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
     }
 
     @Override
-    public final cn6 i_3() {
+    public final UnmodifiableIterator iterator() {
         return new zy4(this, first());
     }
 
     @Override
     public final boolean isEmpty() {
         return false;
-    }
-
-    @Override
-    public final Iterator iterator() {
-        return i_3();
     }
 
     @Override
@@ -152,7 +143,7 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
     }
 
     @Override
-    public final cn6 x_2() {
+    public final UnmodifiableIterator descendingIterator() {
         return new az4(this, last());
     }
 

@@ -1,10 +1,10 @@
 package app.core;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableIterator;
 import java.io.Serializable;
 import java.util.AbstractSet;
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.SortedSet;
 
 /** The sorted set of the consecutive values of domain q in a range. */
@@ -34,10 +34,6 @@ abstract class lm0<C extends Comparable> extends AbstractSet<Comparable> impleme
 
     abstract iv4 R();
 
-    abstract cn6 i_3();
-
-    abstract cn6 x_2();
-
     boolean h() {
         return false;
     }
@@ -46,14 +42,10 @@ abstract class lm0<C extends Comparable> extends AbstractSet<Comparable> impleme
         return this;
     }
 
-    public Iterator descendingIterator() {
-        return x_2();
-    }
+    public abstract UnmodifiableIterator descendingIterator();
 
     @Override
-    public Iterator iterator() {
-        return i_3();
-    }
+    public abstract UnmodifiableIterator iterator();
 
     ti2 s() {
         return new ti2(ImmutableList.copyOf(this));

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.NoSuchElementException;
 
 final class t81<C extends Comparable> extends lm0<C> {
@@ -39,12 +40,12 @@ final class t81<C extends Comparable> extends lm0<C> {
     }
 
     @Override
-    cn6 i_3() {
+    public UnmodifiableIterator iterator() {
         return new zy4(this, null);
     }
 
     @Override
-    cn6 x_2() {
+    public UnmodifiableIterator descendingIterator() {
         return new az4(this, null);
     }
 

@@ -1,9 +1,10 @@
 package app.core;
 
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.NoSuchElementException;
 
 /** The values of a contiguous set from first (none when null) up to its last. */
-class zy4 extends cn6 {
+class zy4 extends UnmodifiableIterator {
     final lm0 set;
     Comparable next;
 

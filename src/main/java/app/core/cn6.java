@@ -1,6 +1,0 @@
-package app.core;
-
-import com.google.common.collect.UnmodifiableIterator;
-
-abstract class cn6 extends UnmodifiableIterator {
-}
