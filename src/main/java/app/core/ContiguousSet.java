@@ -18,52 +18,47 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
     public final iv4 range;
 
     @Override
-    public final lm0 H(Comparable comparable, boolean z) {
-        return intersection(iv4.n(comparable, bv.a(z)));
+    public final lm0 headSetImpl(Comparable to, boolean inclusive) {
+        return intersection(iv4.n(to, bv.a(inclusive)));
     }
 
     @Override
-    public final iv4 R() {
-        bv closed = bv.CLOSED;
-        // Both bounds are rebuilt as closed bounds against domain q.
-        return iv4.e(this.range.k.o(closed, this.q), this.range.l.p(closed, this.q));
+    public final iv4 range() {
+        // Both bounds are rebuilt as closed bounds against the domain.
+        return iv4.e(this.range.k.o(bv.CLOSED, this.domain), this.range.l.p(bv.CLOSED, this.domain));
     }
 
     @Override
-    public final lm0 K(Comparable comparable, boolean z, Comparable comparable2, boolean z2) {
+    public final lm0 subSetImpl(Comparable from, boolean fromInclusive, Comparable to, boolean toInclusive) {
         // Equal endpoints that are both open hold no value, so this case returns empty before any
         // range is built.
-        if (comparable.compareTo(comparable2) == 0 && !z && !z2) {
-            return new t81(this.q);
+        if (from.compareTo(to) == 0 && !fromInclusive && !toInclusive) {
+            return new t81(this.domain);
         }
-        return intersection(iv4.m(comparable, bv.a(z), comparable2, bv.a(z2)));
+        return intersection(iv4.m(from, bv.a(fromInclusive), to, bv.a(toInclusive)));
     }
 
     @Override
-    public final lm0 N(Comparable comparable, boolean z) {
-        return intersection(iv4.f(comparable, bv.a(z)));
+    public final lm0 tailSetImpl(Comparable from, boolean inclusive) {
+        return intersection(iv4.f(from, bv.a(inclusive)));
     }
 
     public final lm0 intersection(iv4 other) {
         // When range.k(other) fails, the result is an empty t81, never an instance of this class.
         if (this.range.k(other)) {
-            return lm0.O(this.range.j(other), this.q);
+            return lm0.create(this.range.j(other), this.domain);
         }
-        return new t81(this.q);
+        return new t81(this.domain);
     }
 
     @Override
     public final Comparable first() {
-        Comparable lowest = this.range.k.h(this.q);
-        Objects.requireNonNull(lowest);
-        return lowest;
+        return Objects.requireNonNull(this.range.k.h(this.domain));
     }
 
     @Override
     public final Comparable last() {
-        Comparable highest = this.range.l.f(this.q);
-        Objects.requireNonNull(highest);
-        return highest;
+        return Objects.requireNonNull(this.range.l.f(this.domain));
     }
 
     @Override
@@ -99,7 +94,7 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
         // Otherwise the general set comparison decides.
         if (obj instanceof ContiguousSet) {
             ContiguousSet contiguousSet = (ContiguousSet) obj;
-            if (this.q.equals(contiguousSet.q)) {
+            if (this.domain.equals(contiguousSet.domain)) {
                 return first().equals(contiguousSet.first()) && last().equals(contiguousSet.last());
             }
         }
@@ -122,21 +117,19 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
     }
 
     @Override
-    public final ti2 s() {
-        if (this.q.k) {
+    public final ti2 asList() {
+        if (this.domain.k) {
             return new bz4(this);
         }
-        return super.s();
+        return super.asList();
     }
 
     @Override
     public final int size() {
-        Comparable comparable = first();
-        Comparable comparable2 = last();
         // Size is distance plus 1, so 3 to 7 gives distance 4 and size 5. Distances at or above
         // Integer.MAX_VALUE return Integer.MAX_VALUE so the +1 cannot overflow.
-        long distance = this.q.a(comparable, comparable2);
-        if (distance >= 2147483647L) {
+        long distance = this.domain.a(first(), last());
+        if (distance >= Integer.MAX_VALUE) {
             return Integer.MAX_VALUE;
         }
         return (int) distance + 1;
@@ -189,6 +182,6 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
     @mv2
     @na2
     public Object writeReplace() {
-        return new SerializedForm<>(this.range, this.q, null);
+        return new SerializedForm<>(this.range, this.domain, null);
     }
 }

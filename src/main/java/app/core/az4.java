@@ -14,6 +14,6 @@ final class az4 extends zy4 {
 
     @Override
     Comparable step(Comparable value) {
-        return set.q.guava.previous(value);
+        return set.domain.guava.previous(value);
     }
 }

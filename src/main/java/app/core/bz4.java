@@ -6,6 +6,6 @@ import com.google.common.collect.Range;
 final class bz4 extends ti2 {
 
     bz4(ContiguousSet set) {
-        super(com.google.common.collect.ContiguousSet.create(Range.closed(set.first(), set.last()), set.q.guava).asList());
+        super(com.google.common.collect.ContiguousSet.create(Range.closed(set.first(), set.last()), set.domain.guava).asList());
     }
 }

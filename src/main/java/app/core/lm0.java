@@ -7,16 +7,16 @@ import java.util.AbstractSet;
 import java.util.Comparator;
 import java.util.SortedSet;
 
-/** The sorted set of the consecutive values of domain q in a range. */
+/** The sorted set of the consecutive values of a domain in a range. */
 abstract class lm0<C extends Comparable> extends AbstractSet<Comparable> implements SortedSet<Comparable>, Serializable {
-    final t11 q;
+    final t11 domain;
 
     lm0(t11 domain) {
-        this.q = domain;
+        this.domain = domain;
     }
 
     /** The values of range in domain; open ends are closed at the domain's ends. */
-    static lm0 O(iv4 range, t11 domain) {
+    static lm0 create(iv4 range, t11 domain) {
         iv4 closed = range.j(iv4.m(domain.guava.minValue(), bv.CLOSED, domain.guava.maxValue(), bv.CLOSED));
         Comparable first = closed.k.h(domain);
         Comparable last = closed.l.f(domain);
@@ -26,13 +26,11 @@ abstract class lm0<C extends Comparable> extends AbstractSet<Comparable> impleme
         return new ContiguousSet(closed, domain);
     }
 
-    abstract lm0 H(Comparable to, boolean inclusive);
+    abstract lm0 headSetImpl(Comparable to, boolean inclusive);
 
-    abstract lm0 K(Comparable from, boolean fromInclusive, Comparable to, boolean toInclusive);
+    abstract lm0 subSetImpl(Comparable from, boolean fromInclusive, Comparable to, boolean toInclusive);
 
-    abstract lm0 N(Comparable from, boolean inclusive);
-
-    abstract iv4 R();
+    abstract lm0 tailSetImpl(Comparable from, boolean inclusive);
 
     boolean h() {
         return false;
@@ -47,7 +45,7 @@ abstract class lm0<C extends Comparable> extends AbstractSet<Comparable> impleme
     @Override
     public abstract UnmodifiableIterator iterator();
 
-    ti2 s() {
+    public ti2 asList() {
         return new ti2(ImmutableList.copyOf(this));
     }
 
@@ -58,24 +56,18 @@ abstract class lm0<C extends Comparable> extends AbstractSet<Comparable> impleme
 
     @Override
     public lm0 headSet(Comparable to) {
-        return H(to, false);
+        return headSetImpl(to, false);
     }
 
     @Override
     public lm0 tailSet(Comparable from) {
-        return N(from, true);
+        return tailSetImpl(from, true);
     }
 
     @Override
     public lm0 subSet(Comparable from, Comparable to) {
-        return K(from, true, to, false);
+        return subSetImpl(from, true, to, false);
     }
 
-    public iv4 range() {
-        return R();
-    }
-
-    public ti2 asList() {
-        return s();
-    }
+    public abstract iv4 range();
 }

@@ -10,22 +10,22 @@ final class t81<C extends Comparable> extends lm0<C> {
     }
 
     @Override
-    lm0 H(Comparable to, boolean inclusive) {
+    lm0 headSetImpl(Comparable to, boolean inclusive) {
         return this;
     }
 
     @Override
-    lm0 K(Comparable from, boolean fromInclusive, Comparable to, boolean toInclusive) {
+    lm0 subSetImpl(Comparable from, boolean fromInclusive, Comparable to, boolean toInclusive) {
         return this;
     }
 
     @Override
-    lm0 N(Comparable from, boolean inclusive) {
+    lm0 tailSetImpl(Comparable from, boolean inclusive) {
         return this;
     }
 
     @Override
-    iv4 R() {
+    public iv4 range() {
         throw new NoSuchElementException();
     }
 

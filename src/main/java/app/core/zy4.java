@@ -18,7 +18,7 @@ class zy4 extends UnmodifiableIterator {
     }
 
     Comparable step(Comparable value) {
-        return set.q.guava.next(value);
+        return set.domain.guava.next(value);
     }
 
     @Override
