@@ -15,17 +15,17 @@ import java.util.Objects;
 final class ContiguousSet<C extends Comparable> extends lm0<C> {
     public static final int DEFAULT_INDEX = 0;
     private static final long serialVersionUID = 0;
-    public final iv4 range;
+    public final Range range;
 
     @Override
     public final lm0 headSetImpl(Comparable to, boolean inclusive) {
-        return intersection(iv4.n(to, bv.a(inclusive)));
+        return intersection(Range.upTo(to, bv.a(inclusive)));
     }
 
     @Override
-    public final iv4 range() {
+    public final Range range() {
         // Both bounds are rebuilt as closed bounds against the domain.
-        return iv4.e(this.range.k.o(bv.CLOSED, this.domain), this.range.l.p(bv.CLOSED, this.domain));
+        return Range.create(this.range.lowerBound.o(bv.CLOSED, this.domain), this.range.upperBound.p(bv.CLOSED, this.domain));
     }
 
     @Override
@@ -35,30 +35,30 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
         if (from.compareTo(to) == 0 && !fromInclusive && !toInclusive) {
             return new t81(this.domain);
         }
-        return intersection(iv4.m(from, bv.a(fromInclusive), to, bv.a(toInclusive)));
+        return intersection(Range.range(from, bv.a(fromInclusive), to, bv.a(toInclusive)));
     }
 
     @Override
     public final lm0 tailSetImpl(Comparable from, boolean inclusive) {
-        return intersection(iv4.f(from, bv.a(inclusive)));
+        return intersection(Range.downTo(from, bv.a(inclusive)));
     }
 
-    public final lm0 intersection(iv4 other) {
-        // When range.k(other) fails, the result is an empty t81, never an instance of this class.
-        if (this.range.k(other)) {
-            return lm0.create(this.range.j(other), this.domain);
+    public final lm0 intersection(Range other) {
+        // When range.isConnected(other) fails, the result is an empty t81, never an instance of this class.
+        if (this.range.isConnected(other)) {
+            return lm0.create(this.range.intersection(other), this.domain);
         }
         return new t81(this.domain);
     }
 
     @Override
     public final Comparable first() {
-        return Objects.requireNonNull(this.range.k.h(this.domain));
+        return Objects.requireNonNull(this.range.lowerBound.h(this.domain));
     }
 
     @Override
     public final Comparable last() {
-        return Objects.requireNonNull(this.range.l.f(this.domain));
+        return Objects.requireNonNull(this.range.upperBound.f(this.domain));
     }
 
     @Override
@@ -69,7 +69,7 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
             return false;
         }
         try {
-            return this.range.d((Comparable) obj);
+            return this.range.contains((Comparable) obj);
         } catch (ClassCastException unused) {
             return false;
         }
@@ -144,13 +144,13 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
     @na2
     public static final class SerializedForm<C extends Comparable> implements Serializable {
         public final t11 domain;
-        public final iv4 range;
+        public final Range range;
 
         /**
          * The zy4 argument is ignored. It only gives this public constructor a signature distinct
          * from the private one.
          */
-        public SerializedForm(iv4 range, t11 domain, zy4 unused) {
+        public SerializedForm(Range range, t11 domain, zy4 unused) {
             this(range, domain);
         }
 
@@ -161,7 +161,7 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
             return new ContiguousSet<>(this.range, this.domain);
         }
 
-        private SerializedForm(iv4<C> range, t11<C> domain) {
+        private SerializedForm(Range<C> range, t11<C> domain) {
             this.range = range;
             this.domain = domain;
         }
@@ -173,7 +173,7 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
         throw new InvalidObjectException("Use SerializedForm");
     }
 
-    public ContiguousSet(iv4<C> range, t11<C> domain) {
+    public ContiguousSet(Range<C> range, t11<C> domain) {
         super(domain);
         this.range = range;
     }

@@ -16,10 +16,10 @@ abstract class lm0<C extends Comparable> extends AbstractSet<Comparable> impleme
     }
 
     /** The values of range in domain; open ends are closed at the domain's ends. */
-    static lm0 create(iv4 range, t11 domain) {
-        iv4 closed = range.j(iv4.m(domain.guava.minValue(), bv.CLOSED, domain.guava.maxValue(), bv.CLOSED));
-        Comparable first = closed.k.h(domain);
-        Comparable last = closed.l.f(domain);
+    static lm0 create(Range range, t11 domain) {
+        Range closed = range.intersection(Range.range(domain.guava.minValue(), bv.CLOSED, domain.guava.maxValue(), bv.CLOSED));
+        Comparable first = closed.lowerBound.h(domain);
+        Comparable last = closed.upperBound.f(domain);
         if (first == null || last == null || first.compareTo(last) > 0) {
             return new t81(domain);
         }
@@ -69,5 +69,5 @@ abstract class lm0<C extends Comparable> extends AbstractSet<Comparable> impleme
         return subSetImpl(from, true, to, false);
     }
 
-    public abstract iv4 range();
+    public abstract Range range();
 }

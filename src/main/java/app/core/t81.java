@@ -25,7 +25,7 @@ final class t81<C extends Comparable> extends lm0<C> {
     }
 
     @Override
-    public iv4 range() {
+    public Range range() {
         throw new NoSuchElementException();
     }
 
