@@ -12,12 +12,12 @@ final class Bound implements Comparable<Bound>, Serializable {
         this.side = side;
     }
 
-    static Bound lower(Comparable value, bv type) {
-        return new Bound(value, type == bv.CLOSED ? -1 : 1);
+    static Bound lower(Comparable value, BoundType type) {
+        return new Bound(value, type == BoundType.CLOSED ? -1 : 1);
     }
 
-    static Bound upper(Comparable value, bv type) {
-        return new Bound(value, type == bv.CLOSED ? 1 : -1);
+    static Bound upper(Comparable value, BoundType type) {
+        return new Bound(value, type == BoundType.CLOSED ? 1 : -1);
     }
 
     @Override
@@ -30,22 +30,22 @@ final class Bound implements Comparable<Bound>, Serializable {
     }
 
     /** The least domain value above this lower bound, or null. */
-    Comparable h(t11 domain) {
+    Comparable leastValueAbove(DiscreteDomain domain) {
         return value == null ? domain.guava.minValue() : side < 0 ? value : domain.guava.next(value);
     }
 
     /** The greatest domain value below this upper bound, or null. */
-    Comparable f(t11 domain) {
+    Comparable greatestValueBelow(DiscreteDomain domain) {
         return value == null ? domain.guava.maxValue() : side > 0 ? value : domain.guava.previous(value);
     }
 
-    Bound o(bv type, t11 domain) {
-        Comparable v = type == bv.CLOSED ? h(domain) : domain.guava.previous(h(domain));
+    Bound withLowerBoundType(BoundType type, DiscreteDomain domain) {
+        Comparable v = type == BoundType.CLOSED ? leastValueAbove(domain) : domain.guava.previous(leastValueAbove(domain));
         return v == null ? new Bound(null, -1) : lower(v, type);
     }
 
-    Bound p(bv type, t11 domain) {
-        Comparable v = type == bv.CLOSED ? f(domain) : domain.guava.next(f(domain));
+    Bound withUpperBoundType(BoundType type, DiscreteDomain domain) {
+        Comparable v = type == BoundType.CLOSED ? greatestValueBelow(domain) : domain.guava.next(greatestValueBelow(domain));
         return v == null ? new Bound(null, 1) : upper(v, type);
     }
 }

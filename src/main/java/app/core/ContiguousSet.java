@@ -19,13 +19,13 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
 
     @Override
     public final lm0 headSetImpl(Comparable to, boolean inclusive) {
-        return intersection(Range.upTo(to, bv.a(inclusive)));
+        return intersection(Range.upTo(to, BoundType.forBoolean(inclusive)));
     }
 
     @Override
     public final Range range() {
         // Both bounds are rebuilt as closed bounds against the domain.
-        return Range.create(this.range.lowerBound.o(bv.CLOSED, this.domain), this.range.upperBound.p(bv.CLOSED, this.domain));
+        return Range.create(this.range.lowerBound.withLowerBoundType(BoundType.CLOSED, this.domain), this.range.upperBound.withUpperBoundType(BoundType.CLOSED, this.domain));
     }
 
     @Override
@@ -35,12 +35,12 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
         if (from.compareTo(to) == 0 && !fromInclusive && !toInclusive) {
             return new t81(this.domain);
         }
-        return intersection(Range.range(from, bv.a(fromInclusive), to, bv.a(toInclusive)));
+        return intersection(Range.range(from, BoundType.forBoolean(fromInclusive), to, BoundType.forBoolean(toInclusive)));
     }
 
     @Override
     public final lm0 tailSetImpl(Comparable from, boolean inclusive) {
-        return intersection(Range.downTo(from, bv.a(inclusive)));
+        return intersection(Range.downTo(from, BoundType.forBoolean(inclusive)));
     }
 
     public final lm0 intersection(Range other) {
@@ -53,12 +53,12 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
 
     @Override
     public final Comparable first() {
-        return Objects.requireNonNull(this.range.lowerBound.h(this.domain));
+        return Objects.requireNonNull(this.range.lowerBound.leastValueAbove(this.domain));
     }
 
     @Override
     public final Comparable last() {
-        return Objects.requireNonNull(this.range.upperBound.f(this.domain));
+        return Objects.requireNonNull(this.range.upperBound.greatestValueBelow(this.domain));
     }
 
     @Override
@@ -118,7 +118,7 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
 
     @Override
     public final ti2 asList() {
-        if (this.domain.k) {
+        if (this.domain.supportsFastOffset) {
             return new bz4(this);
         }
         return super.asList();
@@ -128,7 +128,7 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
     public final int size() {
         // Size is distance plus 1, so 3 to 7 gives distance 4 and size 5. Distances at or above
         // Integer.MAX_VALUE return Integer.MAX_VALUE so the +1 cannot overflow.
-        long distance = this.domain.a(first(), last());
+        long distance = this.domain.distance(first(), last());
         if (distance >= Integer.MAX_VALUE) {
             return Integer.MAX_VALUE;
         }
@@ -143,14 +143,14 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
     @mv2
     @na2
     public static final class SerializedForm<C extends Comparable> implements Serializable {
-        public final t11 domain;
+        public final DiscreteDomain domain;
         public final Range range;
 
         /**
          * The zy4 argument is ignored. It only gives this public constructor a signature distinct
          * from the private one.
          */
-        public SerializedForm(Range range, t11 domain, zy4 unused) {
+        public SerializedForm(Range range, DiscreteDomain domain, zy4 unused) {
             this(range, domain);
         }
 
@@ -161,7 +161,7 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
             return new ContiguousSet<>(this.range, this.domain);
         }
 
-        private SerializedForm(Range<C> range, t11<C> domain) {
+        private SerializedForm(Range<C> range, DiscreteDomain<C> domain) {
             this.range = range;
             this.domain = domain;
         }
@@ -173,7 +173,7 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
         throw new InvalidObjectException("Use SerializedForm");
     }
 
-    public ContiguousSet(Range<C> range, t11<C> domain) {
+    public ContiguousSet(Range<C> range, DiscreteDomain<C> domain) {
         super(domain);
         this.range = range;
     }

@@ -16,15 +16,15 @@ final class Range<C extends Comparable> implements Serializable {
         return new Range(lower, upper);
     }
 
-    static Range upTo(Comparable value, bv type) {
+    static Range upTo(Comparable value, BoundType type) {
         return new Range(new Bound(null, -1), Bound.upper(value, type));
     }
 
-    static Range downTo(Comparable value, bv type) {
+    static Range downTo(Comparable value, BoundType type) {
         return new Range(Bound.lower(value, type), new Bound(null, 1));
     }
 
-    static Range range(Comparable lower, bv lowerType, Comparable upper, bv upperType) {
+    static Range range(Comparable lower, BoundType lowerType, Comparable upper, BoundType upperType) {
         return new Range(Bound.lower(lower, lowerType), Bound.upper(upper, upperType));
     }
 

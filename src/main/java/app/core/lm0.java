@@ -9,17 +9,17 @@ import java.util.SortedSet;
 
 /** The sorted set of the consecutive values of a domain in a range. */
 abstract class lm0<C extends Comparable> extends AbstractSet<Comparable> implements SortedSet<Comparable>, Serializable {
-    final t11 domain;
+    final DiscreteDomain domain;
 
-    lm0(t11 domain) {
+    lm0(DiscreteDomain domain) {
         this.domain = domain;
     }
 
     /** The values of range in domain; open ends are closed at the domain's ends. */
-    static lm0 create(Range range, t11 domain) {
-        Range closed = range.intersection(Range.range(domain.guava.minValue(), bv.CLOSED, domain.guava.maxValue(), bv.CLOSED));
-        Comparable first = closed.lowerBound.h(domain);
-        Comparable last = closed.upperBound.f(domain);
+    static lm0 create(Range range, DiscreteDomain domain) {
+        Range closed = range.intersection(Range.range(domain.guava.minValue(), BoundType.CLOSED, domain.guava.maxValue(), BoundType.CLOSED));
+        Comparable first = closed.lowerBound.leastValueAbove(domain);
+        Comparable last = closed.upperBound.greatestValueBelow(domain);
         if (first == null || last == null || first.compareTo(last) > 0) {
             return new t81(domain);
         }

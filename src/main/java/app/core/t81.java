@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 final class t81<C extends Comparable> extends lm0<C> {
 
-    t81(t11 domain) {
+    t81(DiscreteDomain domain) {
         super(domain);
     }
 

@@ -29,7 +29,7 @@ public class CoreTest {
 
     @Test
     public void holdsEveryIntegerOfTheRange() throws Exception {
-        lm0 set = lm0.create(Range.range(3, bv.CLOSED, 6, bv.CLOSED), t11.INTEGERS);
+        lm0 set = lm0.create(Range.range(3, BoundType.CLOSED, 6, BoundType.CLOSED), DiscreteDomain.INTEGERS);
         assertEquals("[3, 4, 5, 6]", set.toString());
         assertEquals(List.of(6, 5, 4, 3), ImmutableList.copyOf(set.descendingIterator()));
         assertEquals(4, set.size());
@@ -42,9 +42,9 @@ public class CoreTest {
         assertEquals("[4]", set.subSet(4, 5).toString());
         assertEquals("[5, 6]", set.tailSet(5).toString());
         assertTrue(set.subSetImpl(4, false, 4, false).isEmpty());
-        assertEquals(0, set.range().lowerBound.compareTo(Bound.lower(3, bv.CLOSED)));
-        assertEquals(0, set.range().upperBound.compareTo(Bound.upper(6, bv.CLOSED)));
-        lm0 same = lm0.create(Range.range(2, bv.OPEN, 7, bv.OPEN), t11.INTEGERS);
+        assertEquals(0, set.range().lowerBound.compareTo(Bound.lower(3, BoundType.CLOSED)));
+        assertEquals(0, set.range().upperBound.compareTo(Bound.upper(6, BoundType.CLOSED)));
+        lm0 same = lm0.create(Range.range(2, BoundType.OPEN, 7, BoundType.OPEN), DiscreteDomain.INTEGERS);
         assertEquals(set, same);
         assertEquals(List.of(3, 4, 5, 6), set.asList());
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -54,8 +54,8 @@ public class CoreTest {
 
     @Test
     public void sizeIsCappedAndEmptySetHasNoFirst() {
-        assertEquals(Integer.MAX_VALUE, lm0.create(Range.upTo(Integer.MAX_VALUE, bv.CLOSED), t11.INTEGERS).size());
-        lm0 empty = lm0.create(Range.range(3, bv.OPEN, 4, bv.OPEN), t11.INTEGERS);
+        assertEquals(Integer.MAX_VALUE, lm0.create(Range.upTo(Integer.MAX_VALUE, BoundType.CLOSED), DiscreteDomain.INTEGERS).size());
+        lm0 empty = lm0.create(Range.range(3, BoundType.OPEN, 4, BoundType.OPEN), DiscreteDomain.INTEGERS);
         assertThrows(NoSuchElementException.class, empty::first);
     }
 

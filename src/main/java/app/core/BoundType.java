@@ -1,10 +1,10 @@
 package app.core;
 
-enum bv {
+enum BoundType {
     OPEN,
     CLOSED;
 
-    static bv a(boolean inclusive) {
+    static BoundType forBoolean(boolean inclusive) {
         return inclusive ? CLOSED : OPEN;
     }
 }
