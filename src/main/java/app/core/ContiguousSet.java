@@ -147,14 +147,6 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
         public final Range range;
 
         /**
-         * The zy4 argument is ignored. It only gives this public constructor a signature distinct
-         * from the private one.
-         */
-        public SerializedForm(Range range, DiscreteDomain domain, zy4 unused) {
-            this(range, domain);
-        }
-
-        /**
          * Rebuilds the set from range and domain on deserialization.
          */
         private Object readResolve() {
@@ -182,6 +174,6 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
     @mv2
     @na2
     public Object writeReplace() {
-        return new SerializedForm<>(this.range, this.domain, null);
+        return new SerializedForm<>(this.range, this.domain);
     }
 }
