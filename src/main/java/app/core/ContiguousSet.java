@@ -33,7 +33,7 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
         // Equal endpoints that are both open hold no value, so this case returns empty before any
         // range is built.
         if (from.compareTo(to) == 0 && !fromInclusive && !toInclusive) {
-            return new t81(this.domain);
+            return new EmptyContiguousSet(this.domain);
         }
         return intersection(Range.range(from, BoundType.forBoolean(fromInclusive), to, BoundType.forBoolean(toInclusive)));
     }
@@ -44,11 +44,12 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
     }
 
     public final lm0 intersection(Range other) {
-        // When range.isConnected(other) fails, the result is an empty t81, never an instance of this class.
+        // When range.isConnected(other) fails, the result is an EmptyContiguousSet, never an instance
+        // of this class.
         if (this.range.isConnected(other)) {
             return lm0.create(this.range.intersection(other), this.domain);
         }
-        return new t81(this.domain);
+        return new EmptyContiguousSet(this.domain);
     }
 
     @Override
@@ -108,7 +109,7 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
 
     @Override
     public final UnmodifiableIterator iterator() {
-        return new zy4(this, first());
+        return new AscendingIterator(this, first());
     }
 
     @Override
@@ -137,7 +138,7 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
 
     @Override
     public final UnmodifiableIterator descendingIterator() {
-        return new az4(this, last());
+        return new DescendingIterator(this, last());
     }
 
     @mv2

@@ -21,7 +21,7 @@ abstract class lm0<C extends Comparable> extends AbstractSet<Comparable> impleme
         Comparable first = closed.lowerBound.leastValueAbove(domain);
         Comparable last = closed.upperBound.greatestValueBelow(domain);
         if (first == null || last == null || first.compareTo(last) > 0) {
-            return new t81(domain);
+            return new EmptyContiguousSet(domain);
         }
         return new ContiguousSet(closed, domain);
     }

@@ -4,11 +4,11 @@ import com.google.common.collect.UnmodifiableIterator;
 import java.util.NoSuchElementException;
 
 /** The values of a contiguous set from first (none when null) up to its last. */
-class zy4 extends UnmodifiableIterator {
+class AscendingIterator extends UnmodifiableIterator {
     final lm0 set;
     Comparable next;
 
-    zy4(lm0 set, Comparable first) {
+    AscendingIterator(lm0 set, Comparable first) {
         this.set = set;
         this.next = first;
     }

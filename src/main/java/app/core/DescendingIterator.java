@@ -1,9 +1,9 @@
 package app.core;
 
 /** The values of a contiguous set from last (none when null) down to its first. */
-final class az4 extends zy4 {
+final class DescendingIterator extends AscendingIterator {
 
-    az4(lm0 set, Comparable last) {
+    DescendingIterator(lm0 set, Comparable last) {
         super(set, last);
     }
 

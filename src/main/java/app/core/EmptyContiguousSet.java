@@ -3,9 +3,9 @@ package app.core;
 import com.google.common.collect.UnmodifiableIterator;
 import java.util.NoSuchElementException;
 
-final class t81<C extends Comparable> extends lm0<C> {
+final class EmptyContiguousSet<C extends Comparable> extends lm0<C> {
 
-    t81(DiscreteDomain domain) {
+    EmptyContiguousSet(DiscreteDomain domain) {
         super(domain);
     }
 
@@ -41,12 +41,12 @@ final class t81<C extends Comparable> extends lm0<C> {
 
     @Override
     public UnmodifiableIterator iterator() {
-        return new zy4(this, null);
+        return new AscendingIterator(this, null);
     }
 
     @Override
     public UnmodifiableIterator descendingIterator() {
-        return new az4(this, null);
+        return new DescendingIterator(this, null);
     }
 
     @Override
