@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.numiroogaming.five.R;
 
-public final class DialogOtpVerificationBinding implements ur6 {
+public final class DialogOtpVerificationBinding implements ViewBinding {
     public final CardView rootView;
 
     /**
@@ -27,19 +27,19 @@ public final class DialogOtpVerificationBinding implements ur6 {
         // i holds the id being looked up, so the error names the first missing view. Lookups stop
         // at the first miss, in the order cancel, input, message, title, verify.
         int i = R.id.dialog_otp_cancel;
-        TextView textView = (TextView) vr6.a(R.id.dialog_otp_cancel, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(R.id.dialog_otp_cancel, view);
         if (textView != null) {
             i = R.id.dialog_otp_input;
-            EditText editText = (EditText) vr6.a(R.id.dialog_otp_input, view);
+            EditText editText = (EditText) ViewBindings.findChildViewById(R.id.dialog_otp_input, view);
             if (editText != null) {
                 i = R.id.dialog_otp_message;
-                TextView textView2 = (TextView) vr6.a(R.id.dialog_otp_message, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.dialog_otp_message, view);
                 if (textView2 != null) {
                     i = R.id.dialog_otp_title;
-                    TextView textView3 = (TextView) vr6.a(R.id.dialog_otp_title, view);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.dialog_otp_title, view);
                     if (textView3 != null) {
                         i = R.id.dialog_otp_verify;
-                        TextView textView4 = (TextView) vr6.a(R.id.dialog_otp_verify, view);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(R.id.dialog_otp_verify, view);
                         if (textView4 != null) {
                             // The cast assumes the inflated layout's root is a CardView.
                             return new DialogOtpVerificationBinding((CardView) view, textView, editText, textView2, textView3, textView4);

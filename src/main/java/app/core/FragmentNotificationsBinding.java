@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.numiroogaming.five.R;
 
-public final class FragmentNotificationsBinding implements ur6 {
+public final class FragmentNotificationsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final TextView notificationsText;
 
@@ -24,7 +24,7 @@ public final class FragmentNotificationsBinding implements ur6 {
     public static FragmentNotificationsBinding bind(@NonNull View view) {
         // text_notifications is required. Without it, bind throws an error naming that id instead
         // of returning a partial binding.
-        TextView textView = (TextView) vr6.a(R.id.text_notifications, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(R.id.text_notifications, view);
         if (textView != null) {
             // The cast assumes the layout's root is a ConstraintLayout.
             return new FragmentNotificationsBinding((ConstraintLayout) view, textView);

@@ -3,10 +3,10 @@ package app.core;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class vr6 {
+public final class ViewBindings {
 
     /** The first view with id in the subtrees of root's children, or null. */
-    public static View a(int id, View root) {
+    public static View findChildViewById(int id, View root) {
         if (root instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
                 View view = group.getChildAt(i).findViewById(id);

@@ -2,6 +2,6 @@ package app.core;
 
 import android.view.View;
 
-public interface ur6 {
+public interface ViewBinding {
     View getRoot();
 }
