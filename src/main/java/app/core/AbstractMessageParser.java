@@ -5,20 +5,20 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public abstract class AbstractMessageParser<MessageType extends fo3> implements pg4<MessageType> {
+public abstract class AbstractMessageParser<MessageType extends MessageLite> implements Parser<MessageType> {
 
     static {
         ExtensionRegistryLite.getEmptyRegistry();
     }
 
     @Override
-    public final y62 a(ExtensionRegistryLite registry, ByteString data) throws InvalidProtocolBufferException {
+    public final Message parseFrom(ExtensionRegistryLite registry, ByteString data) throws InvalidProtocolBufferException {
         CodedInputStream input = data.newCodedInput();
-        y62 message = y62.o(((y62.c) this).a, input, registry);
+        Message message = Message.parsePartialFrom(((Message.DefaultInstanceBasedParser) this).defaultInstance, input, registry);
         input.checkLastTagWas(0);
-        // A parsed message that fails y62.j is rejected with InvalidProtocolBufferException,
-        // carrying the rl6 error message.
-        if (!y62.j(message, true)) {
+        // A parsed message that fails Message.isInitialized is rejected with
+        // InvalidProtocolBufferException, carrying the rl6 error message.
+        if (!Message.isInitialized(message, true)) {
             Throwable error = new rl6(message);
             throw new InvalidProtocolBufferException(error.getMessage());
         }

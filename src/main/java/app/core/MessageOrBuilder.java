@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Adds no members of its own. It only gives ho3 this name.
+ * Adds no members of its own. It only gives MessageLiteOrBuilder this name.
  */
-public interface MessageOrBuilder extends ho3 {
+public interface MessageOrBuilder extends MessageLiteOrBuilder {
 }

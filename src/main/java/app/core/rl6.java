@@ -4,7 +4,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 final class rl6 extends UninitializedMessageException {
 
-    rl6(y62 message) {
+    rl6(Message message) {
         super(message.m.findInitializationErrors());
     }
 }

@@ -59,14 +59,14 @@ public class CoreTest {
         assertThrows(NoSuchElementException.class, empty::first);
     }
 
-    private static fo3 parse(ByteString bytes) throws InvalidProtocolBufferException {
-        return new y62.c(new y62(FieldOptions.getDefaultInstance())).a(ExtensionRegistryLite.getEmptyRegistry(), bytes);
+    private static MessageLite parse(ByteString bytes) throws InvalidProtocolBufferException {
+        return new Message.DefaultInstanceBasedParser(new Message(FieldOptions.getDefaultInstance())).parseFrom(ExtensionRegistryLite.getEmptyRegistry(), bytes);
     }
 
     @Test
     public void parsesFieldOptions() throws Exception {
         FieldOptions options = FieldOptions.newBuilder().setDeprecated(true).setLazy(true).build();
-        assertEquals(options, ((y62) parse(options.toByteString())).m);
+        assertEquals(options, ((Message) parse(options.toByteString())).m);
         Class.forName("app.core.ExtensionRegistrations");
     }
 

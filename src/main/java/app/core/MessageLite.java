@@ -1,0 +1,4 @@
+package app.core;
+
+interface MessageLite extends MessageLiteOrBuilder {
+}

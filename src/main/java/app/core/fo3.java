@@ -1,4 +1,0 @@
-package app.core;
-
-interface fo3 extends ho3 {
-}
