@@ -7,10 +7,10 @@ import com.google.common.graph.Graph;
 
 import java.util.Iterator;
 
-class KeyValueIterable extends ok2<Object> {
+class KeyValueIterable extends IncidentEdgeSet<Object> {
     public static final int KIND = 0;
 
-    public KeyValueIterable(e0 outer, Graph graph, Object node) {
+    public KeyValueIterable(BaseGraph outer, Graph graph, Object node) {
         super(graph, node);
     }
 
@@ -21,9 +21,9 @@ class KeyValueIterable extends ok2<Object> {
     @Override
     public final Iterator iterator() {
         if (graph.isDirected()) {
-            Iterator iterator = Iterators.transform(graph.predecessors(node).iterator(), new c0(this, 0));
-            return Iterators.unmodifiableIterator(Iterators.concat(iterator, Iterators.transform(Sets.difference(graph.successors(node), ImmutableSet.of(node)).iterator(), new c0(this, 1))));
+            Iterator iterator = Iterators.transform(graph.predecessors(node).iterator(), new EdgeFunction(this, 0));
+            return Iterators.unmodifiableIterator(Iterators.concat(iterator, Iterators.transform(Sets.difference(graph.successors(node), ImmutableSet.of(node)).iterator(), new EdgeFunction(this, 1))));
         }
-        return Iterators.unmodifiableIterator(Iterators.transform(graph.adjacentNodes(node).iterator(), new c0(this, 2)));
+        return Iterators.unmodifiableIterator(Iterators.transform(graph.adjacentNodes(node).iterator(), new EdgeFunction(this, 2)));
     }
 }

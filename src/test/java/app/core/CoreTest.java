@@ -140,11 +140,11 @@ public class CoreTest {
         graph.putEdge("b", "b");
         graph.putEdge("b", "c");
         graph.putEdge("c", "b");
-        assertEquals(Set.of(ordered("a", "b"), ordered("b", "b"), ordered("c", "b"), ordered("b", "c")), new e0(graph).incidentEdges("b"));
+        assertEquals(Set.of(ordered("a", "b"), ordered("b", "b"), ordered("c", "b"), ordered("b", "c")), new BaseGraph(graph).incidentEdges("b"));
         graph = GraphBuilder.undirected().build();
         graph.putEdge("a", "b");
         graph.putEdge("b", "c");
-        assertEquals(Set.of(unordered("a", "b"), unordered("b", "c")), new e0(graph).incidentEdges("b"));
+        assertEquals(Set.of(unordered("a", "b"), unordered("b", "c")), new BaseGraph(graph).incidentEdges("b"));
     }
 
     @Test

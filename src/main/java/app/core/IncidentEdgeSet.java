@@ -5,11 +5,11 @@ import com.google.common.graph.Graph;
 import java.util.AbstractSet;
 
 /** The set of edges that touch a node of a graph. */
-abstract class ok2<N> extends AbstractSet {
+abstract class IncidentEdgeSet<N> extends AbstractSet {
     final Graph graph;
     final Object node;
 
-    ok2(Graph graph, Object node) {
+    IncidentEdgeSet(Graph graph, Object node) {
         this.graph = graph;
         this.node = node;
     }

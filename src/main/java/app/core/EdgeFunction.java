@@ -4,11 +4,11 @@ import com.google.common.base.Function;
 import com.google.common.graph.EndpointPair;
 
 /** Makes the edge of the set's node with another: 0 from the other, 1 to it, 2 unordered. */
-final class c0 implements Function {
-    final ok2 set;
+final class EdgeFunction implements Function {
+    final IncidentEdgeSet set;
     final int index;
 
-    c0(ok2 set, int index) {
+    EdgeFunction(IncidentEdgeSet set, int index) {
         this.set = set;
         this.index = index;
     }

@@ -3,10 +3,10 @@ package app.core;
 import com.google.common.graph.Graph;
 import java.util.Set;
 
-final class e0 {
+final class BaseGraph {
     final Graph graph;
 
-    e0(Graph graph) {
+    BaseGraph(Graph graph) {
         this.graph = graph;
     }
 
