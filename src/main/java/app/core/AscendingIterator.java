@@ -5,10 +5,10 @@ import java.util.NoSuchElementException;
 
 /** The values of a contiguous set from first (none when null) up to its last. */
 class AscendingIterator extends UnmodifiableIterator {
-    final lm0 set;
+    final AbstractContiguousSet set;
     Comparable next;
 
-    AscendingIterator(lm0 set, Comparable first) {
+    AscendingIterator(AbstractContiguousSet set, Comparable first) {
         this.set = set;
         this.next = first;
     }

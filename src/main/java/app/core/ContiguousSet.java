@@ -12,13 +12,13 @@ import java.util.Objects;
 
 @j71
 @ka2
-final class ContiguousSet<C extends Comparable> extends lm0<C> {
+final class ContiguousSet<C extends Comparable> extends AbstractContiguousSet<C> {
     public static final int DEFAULT_INDEX = 0;
     private static final long serialVersionUID = 0;
     public final Range range;
 
     @Override
-    public final lm0 headSetImpl(Comparable to, boolean inclusive) {
+    public final AbstractContiguousSet headSetImpl(Comparable to, boolean inclusive) {
         return intersection(Range.upTo(to, BoundType.forBoolean(inclusive)));
     }
 
@@ -29,7 +29,7 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
     }
 
     @Override
-    public final lm0 subSetImpl(Comparable from, boolean fromInclusive, Comparable to, boolean toInclusive) {
+    public final AbstractContiguousSet subSetImpl(Comparable from, boolean fromInclusive, Comparable to, boolean toInclusive) {
         // Equal endpoints that are both open hold no value, so this case returns empty before any
         // range is built.
         if (from.compareTo(to) == 0 && !fromInclusive && !toInclusive) {
@@ -39,15 +39,15 @@ final class ContiguousSet<C extends Comparable> extends lm0<C> {
     }
 
     @Override
-    public final lm0 tailSetImpl(Comparable from, boolean inclusive) {
+    public final AbstractContiguousSet tailSetImpl(Comparable from, boolean inclusive) {
         return intersection(Range.downTo(from, BoundType.forBoolean(inclusive)));
     }
 
-    public final lm0 intersection(Range other) {
+    public final AbstractContiguousSet intersection(Range other) {
         // When range.isConnected(other) fails, the result is an EmptyContiguousSet, never an instance
         // of this class.
         if (this.range.isConnected(other)) {
-            return lm0.create(this.range.intersection(other), this.domain);
+            return AbstractContiguousSet.create(this.range.intersection(other), this.domain);
         }
         return new EmptyContiguousSet(this.domain);
     }

@@ -3,7 +3,7 @@ package app.core;
 /** The values of a contiguous set from last (none when null) down to its first. */
 final class DescendingIterator extends AscendingIterator {
 
-    DescendingIterator(lm0 set, Comparable last) {
+    DescendingIterator(AbstractContiguousSet set, Comparable last) {
         super(set, last);
     }
 

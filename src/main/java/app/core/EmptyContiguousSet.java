@@ -3,24 +3,24 @@ package app.core;
 import com.google.common.collect.UnmodifiableIterator;
 import java.util.NoSuchElementException;
 
-final class EmptyContiguousSet<C extends Comparable> extends lm0<C> {
+final class EmptyContiguousSet<C extends Comparable> extends AbstractContiguousSet<C> {
 
     EmptyContiguousSet(DiscreteDomain domain) {
         super(domain);
     }
 
     @Override
-    lm0 headSetImpl(Comparable to, boolean inclusive) {
+    AbstractContiguousSet headSetImpl(Comparable to, boolean inclusive) {
         return this;
     }
 
     @Override
-    lm0 subSetImpl(Comparable from, boolean fromInclusive, Comparable to, boolean toInclusive) {
+    AbstractContiguousSet subSetImpl(Comparable from, boolean fromInclusive, Comparable to, boolean toInclusive) {
         return this;
     }
 
     @Override
-    lm0 tailSetImpl(Comparable from, boolean inclusive) {
+    AbstractContiguousSet tailSetImpl(Comparable from, boolean inclusive) {
         return this;
     }
 

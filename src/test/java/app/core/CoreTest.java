@@ -23,13 +23,12 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import org.junit.Test;
 
-/** The parts of app.core beside the start: contiguous set, message parsing, forwarding, graph edges and entries. */
 public class CoreTest {
     private final List<Object> calls = new ArrayList<>();
 
     @Test
     public void holdsEveryIntegerOfTheRange() throws Exception {
-        lm0 set = lm0.create(Range.range(3, BoundType.CLOSED, 6, BoundType.CLOSED), DiscreteDomain.INTEGERS);
+        AbstractContiguousSet set = AbstractContiguousSet.create(Range.range(3, BoundType.CLOSED, 6, BoundType.CLOSED), DiscreteDomain.INTEGERS);
         assertEquals("[3, 4, 5, 6]", set.toString());
         assertEquals(List.of(6, 5, 4, 3), ImmutableList.copyOf(set.descendingIterator()));
         assertEquals(4, set.size());
@@ -44,7 +43,7 @@ public class CoreTest {
         assertTrue(set.subSetImpl(4, false, 4, false).isEmpty());
         assertEquals(0, set.range().lowerBound.compareTo(Bound.lower(3, BoundType.CLOSED)));
         assertEquals(0, set.range().upperBound.compareTo(Bound.upper(6, BoundType.CLOSED)));
-        lm0 same = lm0.create(Range.range(2, BoundType.OPEN, 7, BoundType.OPEN), DiscreteDomain.INTEGERS);
+        AbstractContiguousSet same = AbstractContiguousSet.create(Range.range(2, BoundType.OPEN, 7, BoundType.OPEN), DiscreteDomain.INTEGERS);
         assertEquals(set, same);
         assertEquals(List.of(3, 4, 5, 6), set.asList());
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -54,8 +53,8 @@ public class CoreTest {
 
     @Test
     public void sizeIsCappedAndEmptySetHasNoFirst() {
-        assertEquals(Integer.MAX_VALUE, lm0.create(Range.upTo(Integer.MAX_VALUE, BoundType.CLOSED), DiscreteDomain.INTEGERS).size());
-        lm0 empty = lm0.create(Range.range(3, BoundType.OPEN, 4, BoundType.OPEN), DiscreteDomain.INTEGERS);
+        assertEquals(Integer.MAX_VALUE, AbstractContiguousSet.create(Range.upTo(Integer.MAX_VALUE, BoundType.CLOSED), DiscreteDomain.INTEGERS).size());
+        AbstractContiguousSet empty = AbstractContiguousSet.create(Range.range(3, BoundType.OPEN, 4, BoundType.OPEN), DiscreteDomain.INTEGERS);
         assertThrows(NoSuchElementException.class, empty::first);
     }
 

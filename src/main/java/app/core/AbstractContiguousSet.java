@@ -8,15 +8,15 @@ import java.util.Comparator;
 import java.util.SortedSet;
 
 /** The sorted set of the consecutive values of a domain in a range. */
-abstract class lm0<C extends Comparable> extends AbstractSet<Comparable> implements SortedSet<Comparable>, Serializable {
+abstract class AbstractContiguousSet<C extends Comparable> extends AbstractSet<Comparable> implements SortedSet<Comparable>, Serializable {
     final DiscreteDomain domain;
 
-    lm0(DiscreteDomain domain) {
+    AbstractContiguousSet(DiscreteDomain domain) {
         this.domain = domain;
     }
 
     /** The values of range in domain; open ends are closed at the domain's ends. */
-    static lm0 create(Range range, DiscreteDomain domain) {
+    static AbstractContiguousSet create(Range range, DiscreteDomain domain) {
         Range closed = range.intersection(Range.range(domain.guava.minValue(), BoundType.CLOSED, domain.guava.maxValue(), BoundType.CLOSED));
         Comparable first = closed.lowerBound.leastValueAbove(domain);
         Comparable last = closed.upperBound.greatestValueBelow(domain);
@@ -26,11 +26,11 @@ abstract class lm0<C extends Comparable> extends AbstractSet<Comparable> impleme
         return new ContiguousSet(closed, domain);
     }
 
-    abstract lm0 headSetImpl(Comparable to, boolean inclusive);
+    abstract AbstractContiguousSet headSetImpl(Comparable to, boolean inclusive);
 
-    abstract lm0 subSetImpl(Comparable from, boolean fromInclusive, Comparable to, boolean toInclusive);
+    abstract AbstractContiguousSet subSetImpl(Comparable from, boolean fromInclusive, Comparable to, boolean toInclusive);
 
-    abstract lm0 tailSetImpl(Comparable from, boolean inclusive);
+    abstract AbstractContiguousSet tailSetImpl(Comparable from, boolean inclusive);
 
     boolean h() {
         return false;
@@ -55,17 +55,17 @@ abstract class lm0<C extends Comparable> extends AbstractSet<Comparable> impleme
     }
 
     @Override
-    public lm0 headSet(Comparable to) {
+    public AbstractContiguousSet headSet(Comparable to) {
         return headSetImpl(to, false);
     }
 
     @Override
-    public lm0 tailSet(Comparable from) {
+    public AbstractContiguousSet tailSet(Comparable from) {
         return tailSetImpl(from, true);
     }
 
     @Override
-    public lm0 subSet(Comparable from, Comparable to) {
+    public AbstractContiguousSet subSet(Comparable from, Comparable to) {
         return subSetImpl(from, true, to, false);
     }
 
