@@ -21,6 +21,6 @@ class TransformedEntry extends ForwardingMapEntry {
 
     @Override
     public final Object getValue() {
-        return c16.b((Collection) this.entry.getValue(), this.outer.l.l);
+        return c16.b((Collection) this.entry.getValue(), this.outer.entries.mutex);
     }
 }

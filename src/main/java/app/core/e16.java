@@ -4,14 +4,14 @@ import com.google.common.collect.ForwardingIterator;
 import java.util.Iterator;
 import java.util.Map;
 
-/** Iterates the entries of l, a c16 of a map's entries, each as a TransformedEntry. */
+/** Iterates the entries, a c16 of a map's entries, each as a TransformedEntry. */
 final class e16 extends ForwardingIterator {
-    final c16 l;
+    final c16 entries;
     final Iterator k;
 
-    e16(c16 l) {
-        this.l = l;
-        this.k = l.iterator();
+    e16(c16 entries) {
+        this.entries = entries;
+        this.k = entries.iterator();
     }
 
     @Override
